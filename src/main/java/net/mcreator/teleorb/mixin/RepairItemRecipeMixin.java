@@ -1,0 +1,33 @@
+package net.mcreator.teleorb.mixin;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_7225;
+import net.minecraft.class_9694;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_4317.class)
+public abstract class RepairItemRecipeMixin {
+	/**
+	 * Runs at the head of assemble. Since cir is never set, the recipe's own result always stands.
+	 */
+	@Inject(method = {"assemble"}, at = {@At("HEAD")}, cancellable = true)
+	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
+		// Collects the non-empty grid stacks in slot order.
+		ArrayList<class_1799> list = Lists.newArrayList();
+		for (int i = 0; i < craftingInput.method_59990(); i++) {
+			class_1799 itemStack = craftingInput.method_59984(i);
+			if (!itemStack.method_7960()) {
+				list.add(itemStack);
+			}
+		}
+	}
+}
