@@ -122,6 +122,20 @@ class TeleOrbSwingTest {
 	}
 
 	@Test
+	void twoPlayersCountingDownAtOnceKeepTheirOwnCountdowns() {
+		class_3222 first = swingStandingStill(HOME);
+		tick(10);
+		class_3222 second = swingStandingStill(HOME);
+		tick(52);
+		assertEquals("1.0 64.1 0.0", at(first));
+		assertEquals("2.5 64.0 0.5", at(second));
+		tick(10);
+		assertEquals("1.0 64.1 0.0", at(second));
+		assertEquals(List.of("3", "2", "1"), first.actionBar);
+		assertEquals(List.of("3", "2", "1"), second.actionBar);
+	}
+
+	@Test
 	void theFirstFreeSpotOnSturdyFloorIsTakenElseThePointItself() {
 		overworld.setBlock(new class_2338(1, 65, 0), class_2680.STONE);
 		assertEquals("0.0 64.1 1.0", landing(HOME));

@@ -33,7 +33,7 @@ public class TOTpProcedure {
 			return;
 		// While isMoving is set, the call does nothing at all: no move is queued and no cost is
 		// taken.
-		if (!(TeleorbModVariables.isMoving)) {
+		if (!(TeleorbModVariables.of(itemstack).isMoving)) {
 			// Reading the position and moving the entity both happen inside work queued through
 			// queueServerWork with a delay of 1, not during this call. isMoving is checked only
 			// here, before queueing. It is not checked again inside the queued work, so a later

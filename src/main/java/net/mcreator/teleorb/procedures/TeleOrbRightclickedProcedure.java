@@ -25,10 +25,10 @@ public class TeleOrbRightclickedProcedure {
 					_player.method_7357().method_62835(itemstack, (int) 100);
 				// Reset to 60 so the first step shows "3". x and z become the reference for the
 				// stillness check.
-				TeleorbModVariables.remainingTicks = 60;
-				TeleorbModVariables.isMoving = false;
-				TeleorbModVariables.x = entity.method_23317();
-				TeleorbModVariables.z = entity.method_23321();
+				TeleorbModVariables.of(itemstack).remainingTicks = 60;
+				TeleorbModVariables.of(itemstack).isMoving = false;
+				TeleorbModVariables.of(itemstack).x = entity.method_23317();
+				TeleorbModVariables.of(itemstack).z = entity.method_23321();
 				TeleOrbTpProcedure.execute(world, entity, itemstack);
 			}
 		});

@@ -23,7 +23,7 @@ public class TeleOrbTpProcedure {
 
 		// Exact == works because remainingTicks only drops by 1 from 60 or is set to 0, so it
 		// always holds a whole number.
-		if (TeleorbModVariables.remainingTicks == 60) {
+		if (TeleorbModVariables.of(itemstack).remainingTicks == 60) {
 			// Commands need a server and run as the entity at level 4, so @s is the holder. "times
 			// 0 20 0" shows each digit for 20 ticks with no fade.
 			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
@@ -41,7 +41,7 @@ public class TeleOrbTpProcedure {
 										entity.method_37908() instanceof class_3218 _ent ? _ent : null, 4, entity.method_5477().getString(), entity.method_5476(),
 										entity.method_37908().method_8503(), entity),
 								("title @s title [{\"text\":\"3\",\"color\":\"dark_red\"}]"));
-		} else if (TeleorbModVariables.remainingTicks == 40) {
+		} else if (TeleorbModVariables.of(itemstack).remainingTicks == 40) {
 			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 				entity.method_5682().method_3734().method_44252(
 						new net.minecraft.class_2168(net.minecraft.class_2165.field_17395, entity.method_19538(), entity.method_5802(),
@@ -57,7 +57,7 @@ public class TeleOrbTpProcedure {
 										entity.method_37908() instanceof class_3218 _ent ? _ent : null, 4, entity.method_5477().getString(), entity.method_5476(),
 										entity.method_37908().method_8503(), entity),
 								("title @s title [{\"text\":\"2\",\"color\":\"yellow\"}]"));
-		} else if (TeleorbModVariables.remainingTicks == 20) {
+		} else if (TeleorbModVariables.of(itemstack).remainingTicks == 20) {
 			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 				entity.method_5682().method_3734().method_44252(
 						new net.minecraft.class_2168(net.minecraft.class_2165.field_17395, entity.method_19538(), entity.method_5802(),
@@ -77,13 +77,13 @@ public class TeleOrbTpProcedure {
 		// Counts as still only if x and z speed are within 0.01, y speed is within 0.01 of -0.0784
 		// (-0.0884 to -0.0684), and x and z equal the saved position exactly.
 		if (Math.abs(entity.method_18798().method_10216()) > 0.01 || Math.abs(entity.method_18798().method_10214() + 0.0784) > 0.01
-				|| Math.abs(entity.method_18798().method_10215()) > 0.01 || entity.method_23317() != TeleorbModVariables.x || entity.method_23321() != TeleorbModVariables.z) {
-			TeleorbModVariables.isMoving = true;
+				|| Math.abs(entity.method_18798().method_10215()) > 0.01 || entity.method_23317() != TeleorbModVariables.of(itemstack).x || entity.method_23321() != TeleorbModVariables.of(itemstack).z) {
+			TeleorbModVariables.of(itemstack).isMoving = true;
 			// Setting zero ends the loop at this step.
-			TeleorbModVariables.remainingTicks = 0;
+			TeleorbModVariables.of(itemstack).remainingTicks = 0;
 		}
 		// Also reached on any later step while isMoving is still true.
-		if (TeleorbModVariables.isMoving) {
+		if (TeleorbModVariables.of(itemstack).isMoving) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470(("Canceled")), (true));
 			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
@@ -93,17 +93,17 @@ public class TeleOrbTpProcedure {
 										entity.method_37908() instanceof class_3218 _ent ? _ent : null, 4, entity.method_5477().getString(), entity.method_5476(),
 										entity.method_37908().method_8503(), entity),
 								("title @s title [{\"text\":\"Do not Move\",\"color\":\"red\"}]"));
-			TeleorbModVariables.remainingTicks = 0;
+			TeleorbModVariables.of(itemstack).remainingTicks = 0;
 		}
 		// Keep counting. From 1, the next step reaches 0 and teleports.
-		if (TeleorbModVariables.remainingTicks > 0) {
+		if (TeleorbModVariables.of(itemstack).remainingTicks > 0) {
 			TeleorbMod.queueServerWork(1, () -> {
-				TeleorbModVariables.remainingTicks = TeleorbModVariables.remainingTicks - 1;
+				TeleorbModVariables.of(itemstack).remainingTicks = TeleorbModVariables.of(itemstack).remainingTicks - 1;
 				execute(world, entity, itemstack);
 			});
 		} else {
 			// A cancelled countdown ends here without teleporting.
-			if (!TeleorbModVariables.isMoving) {
+			if (!TeleorbModVariables.of(itemstack).isMoving) {
 				TOTpProcedure.execute(world, entity, itemstack);
 			}
 		}
