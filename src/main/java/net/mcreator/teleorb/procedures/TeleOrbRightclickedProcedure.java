@@ -22,7 +22,7 @@ public class TeleOrbRightclickedProcedure {
 			// cooldown starts before the countdown.
 			if (!(entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_7357().method_7904(itemstack))) {
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_62835(itemstack, (int) 100);
+					_player.method_7357().method_62835(itemstack, 100);
 				// Reset to 60 so the first step shows "3". x and z become the reference for the
 				// stillness check.
 				TeleorbModVariables.of(itemstack).remainingTicks = 60;
